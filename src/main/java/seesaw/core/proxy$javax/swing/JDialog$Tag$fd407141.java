@@ -529,7 +529,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	}
 
 	/**
-	 * Eight overloads share the key "firePropertyChange", and all of them pass four arguments:
+	 * Nine overloads share the key "firePropertyChange", and all of them pass four arguments:
 	 * this, the property name, the old value and the new value. The function can tell them apart
 	 * only by the boxed type of the values: Short here, then Float, Long, Boolean, Byte,
 	 * Character, Integer, Double, or unchanged objects for the Object overload. An Integer pair
