@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -222,8 +221,7 @@ public class JDialog$Tag$fd407141 extends JDialog implements IProxy, Tag {
 	public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap) {
 		// The merged map is built separately and stored with one volatile write. Readers therefore
 		// see either the old map or the merged one, never a partly merged map.
-		this.__clojureFnMap = ((IPersistentMap) ((IPersistentCollection) this.__clojureFnMap)
-				.cons(paramIPersistentMap));
+		this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(paramIPersistentMap);
 	}
 
 	/**

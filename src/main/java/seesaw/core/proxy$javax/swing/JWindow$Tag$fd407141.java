@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -142,7 +141,7 @@ public class JWindow$Tag$fd407141 extends JWindow
      */
     public void __updateClojureFnMappings(IPersistentMap ipersistentmap)
     {
-        __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(ipersistentmap);
+        __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(ipersistentmap);
     }
 
     /**
