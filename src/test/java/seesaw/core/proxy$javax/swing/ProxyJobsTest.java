@@ -27,8 +27,8 @@ import clojure.lang.RT;
 import seesaw.selector.Tag;
 
 /**
- * One test a job: the proxies as Clojure's proxy makes them in namespace seesaw.core, and as code
- * that constructs one and installs a map uses them.
+ * The proxies as Clojure's proxy makes them in namespace seesaw.core, and as code that constructs
+ * one and installs a map uses them.
  */
 public class ProxyJobsTest {
 
